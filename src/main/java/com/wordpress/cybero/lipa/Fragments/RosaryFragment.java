@@ -22,10 +22,10 @@ public class RosaryFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_rosary, container, false);
         //initialize button
-        joyful = (Button) view.findViewById(R.id.joyful);
-        glorious = (Button) view.findViewById(R.id.glorious);
-        luminous = (Button) view.findViewById(R.id.luminous);
-        sorrowful = (Button) view.findViewById(R.id.sorrowful);
+        joyful = view.findViewById(R.id.joyful);
+        glorious = view.findViewById(R.id.glorious);
+        luminous = view.findViewById(R.id.luminous);
+        sorrowful = view.findViewById(R.id.sorrowful);
 
         /*Set Onclick Listeners for button*/
         joyful.setOnClickListener(new View.OnClickListener() {
